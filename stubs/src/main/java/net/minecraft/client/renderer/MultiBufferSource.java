@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's render buffers: nothing is drawn
+package net.minecraft.client.renderer;
+
+public class MultiBufferSource {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's living entity: a position and its health
+package net.minecraft.world.entity;
+
+public record LivingEntity(double x, double y, double z, float m_21223_, float m_21233_) {
+    public float m_20270_(LivingEntity other) {
+        return (float) Math.sqrt(Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2));
+    }
+
+    public float m_20206_() {
+        return 1.8F;
+    }
+}
