@@ -6,7 +6,7 @@ for artifact in org.lwjgl:lwjgl{,-glfw}:3.3.3{,:jar:natives-linux$arch} junit:ju
     mvn -q dependency:copy -Dartifact=$artifact -DoutputDirectory=lib
 done
 javac -d out/stubs -cp "lib/*" $(find stubs -name '*.java')
-for mod in 001_obtanex; do
+for mod in 00?_obtanex; do
     javac -d out/$mod -cp "out/stubs:lib/*" $(find $mod/src -name '*.java')
     cp -r $mod/src/main/resources/. out/$mod
     xvfb-run -a java -cp "out/$mod:out/stubs:lib/*" org.junit.runner.JUnitCore com.obtanex.HealthPickleAkinH6Test

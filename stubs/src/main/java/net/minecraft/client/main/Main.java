@@ -3,6 +3,8 @@ package net.minecraft.client.main;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.class_310;
 import net.minecraft.client.Minecraft;
 import org.lwjgl.glfw.GLFW;
 
@@ -27,7 +29,10 @@ public class Main {
     }
 
     public static Client start(Object mod) {
-        return Minecraft.m_91087_();
+        if (!(mod instanceof ClientModInitializer fabricMod))
+            return Minecraft.m_91087_();
+        fabricMod.onInitializeClient();
+        return class_310.method_1551();
     }
 
     public static void main(String[] args) throws Exception {

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 public record LivingEntity(double x, double y, double z, float m_21223_, float m_21233_) {
     public float m_20270_(LivingEntity other) {
-        return (float) Math.sqrt(Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2));
+        return (float) Math.hypot(Math.hypot(x - other.x, y - other.y), z - other.z);
     }
 
     public float m_20206_() {
