@@ -28,6 +28,7 @@ public class HealthPickleAkinH6 {
      * Starting at 0 lets the first press pass the debounce check.
      */
     private long lastToggleTime = 0;
+    private boolean keyPressed = false;
     private static final long DEBOUNCE_DELAY = 200; // milliseconds
 
     public HealthPickleAkinH6() {
@@ -49,14 +50,15 @@ public class HealthPickleAkinH6 {
         long currentTime = System.currentTimeMillis();
         long window = mc.m_91268_().m_85439_();
 
-        if (GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F9) == GLFW.GLFW_PRESS) {
-            // A held F9 toggles again every 200 ms, so holding it for one second flips the display
-            // about five times.
+        boolean isPressed = GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F9) == GLFW.GLFW_PRESS;
+        // Toggle only on the press edge, so a held F9 flips the display once.
+        if (isPressed && !keyPressed) {
             if (currentTime - lastToggleTime >= DEBOUNCE_DELAY) {
                 showHealth = !showHealth;
                 lastToggleTime = currentTime;
             }
         }
+        keyPressed = isPressed;
     }
 
     // Render health text above entities

@@ -17,6 +17,8 @@ public class HealthPickleAkinH6Test {
         client.tick();
         Thread.sleep(50);
         client.tick();
+        Thread.sleep(250);
+        client.tick();
         robot.keyRelease(KeyEvent.VK_F9);
         assertEquals(List.of("Health: 19/20"), Main.labels);
     }
