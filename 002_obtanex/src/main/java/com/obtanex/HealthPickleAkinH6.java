@@ -37,10 +37,8 @@ public class HealthPickleAkinH6 implements ClientModInitializer {
     public void onInitializeClient() {
         ClientTickEvents.END_CLIENT_TICK.register(this::onClientTick);
 
-        WorldRenderEvents.AFTER_ENTITIES.register(context -> {
-            class_4587 matrices = context.matrixStack();
-            renderHealthBars(matrices, context.worldRenderer());
-        });
+        WorldRenderEvents.AFTER_ENTITIES.register(
+                context -> renderHealthBars(context.matrixStack(), context.worldRenderer()));
     }
 
     private void onClientTick(class_310 client) {
